@@ -1,0 +1,4 @@
+// Stand-in for MobCategory.
+package net.minecraft.world.entity;
+
+public enum MobCategory { WATER_AMBIENT }

@@ -1,0 +1,12 @@
+// Stand-in for ItemStack.
+package net.minecraft.world.item;
+
+public class ItemStack {
+    final Item item;
+    int count;
+
+    public ItemStack(Item item, int count) { this.item = item; this.count = count; }
+    public Item m_41720_() { return item; }
+    public int m_41613_() { return count; }
+    public void m_41774_(int amount) { count -= amount; }
+}
