@@ -20,13 +20,13 @@ public class Main {
 
     public static Level pond(boolean clientSide) {
         var level = new Level(clientSide);
-        for (int i = 0; i < 256; i++) level.blocks.put(new BlockPos(i % 8, i / 64, i / 8 % 8), i < 64 ? BlockState.STONE : BlockState.WATER);
+        for (int i = 0; i < 256; i++) level.blocks.put(new BlockPos(i % 8, i / 64, i / 8 % 8 - 8), i < 64 ? BlockState.STONE : BlockState.WATER);
         return level;
     }
 
     public static String useEgg(Level level, Player player) {
         var eggs = new ItemStack(culinarycraft.SHRIMP_SPAWN_EGG.get(), 2);
-        return eggs.m_41720_().m_6225_(new UseOnContext(level, player, eggs, new BlockPos(4, 0, 4), new Vec3(4.25, 1, 4.75))) + ", eggs left " + eggs.m_41613_();
+        return eggs.m_41720_().m_6225_(new UseOnContext(level, player, eggs, new BlockPos(4, 0, -4), new Vec3(4.25, 1, -3.25))) + ", eggs left " + eggs.m_41613_();
     }
 
     public static void main(String[] args) {

@@ -30,7 +30,7 @@ public class Entity {
     public void m_146922_(float yRot) {}
     public Vec3 m_20184_() { return motion; }
     public void m_20334_(double x, double y, double z) { motion = new Vec3(x, y, z); }
-    public boolean m_20069_() { return level.m_8055_(new BlockPos((int) x, (int) y, (int) z)).m_278721_(); }
+    public boolean m_20069_() { return level.m_8055_(BlockPos.m_274561_(x, y, z)).m_278721_(); }
     public DamageSource m_269291_() { return new DamageSource(); }
     public float m_21223_() { return health; }
     public void m_6469_(DamageSource source, float amount) { if (!level.f_46443_ && health > 0 && (health -= amount) <= 0) m_6667_(source); }

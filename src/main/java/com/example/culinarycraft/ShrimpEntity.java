@@ -79,10 +79,10 @@ public class ShrimpEntity extends WaterAnimal {
             float angle = this.f_19796_.m_188501_() * 6.2831855f;
             // The block three blocks along the chosen heading, at the current height, decides
             // whether a sideways push is added.
-            BlockPos target = new BlockPos(
-                    (int)(this.m_20185_() + Mth.m_14089_(angle) * 3.0f),
-                    (int)(this.m_20186_()),
-                    (int)(this.m_20189_() + Mth.m_14031_(angle) * 3.0f)
+            BlockPos target = BlockPos.m_274561_(
+                    this.m_20185_() + Mth.m_14089_(angle) * 3.0f,
+                    this.m_20186_(),
+                    this.m_20189_() + Mth.m_14031_(angle) * 3.0f
             );
 
             // The shrimp rises even if this check fails; it just gets no sideways push.
@@ -119,10 +119,10 @@ public class ShrimpEntity extends WaterAnimal {
                 double mz = Mth.m_14031_(angle) * 0.08;
 
                 // 更新目标位置
-                BlockPos target = new BlockPos(
-                        (int)(this.m_20185_() + mx * 2),
-                        (int)(this.m_20186_()),
-                        (int)(this.m_20189_() + mz * 2)
+                BlockPos target = BlockPos.m_274561_(
+                        this.m_20185_() + mx * 2,
+                        this.m_20186_(),
+                        this.m_20189_() + mz * 2
                 );
 
                 if (this.m_9236_().m_46749_(target) && this.m_9236_().m_8055_(target).m_278721_()) {
@@ -142,10 +142,10 @@ public class ShrimpEntity extends WaterAnimal {
      * Checks the block half a block below the current position.
      */
     private boolean isNearBottom() {
-        BlockPos below = new BlockPos(
-                (int)this.m_20185_(),
-                (int)(this.m_20186_() - 0.5),
-                (int)this.m_20189_()
+        BlockPos below = BlockPos.m_274561_(
+                this.m_20185_(),
+                this.m_20186_() - 0.5,
+                this.m_20189_()
         );
         return this.m_9236_().m_46749_(below) &&
                 !this.m_9236_().m_8055_(below).m_278721_() &&

@@ -13,7 +13,7 @@ public class ShrimpTest {
     // y 1 is on the pond's bottom, 3 above it, 5 out of the water
     static ShrimpEntity shrimp(boolean clientSide, double y, int ticks) {
         var shrimp = culinarycraft.SHRIMP.get().m_20615_(pond(clientSide));
-        shrimp.m_7678_(4.5, y, 4.5, 0, 0);
+        shrimp.m_7678_(4.5, y, -0.5, 0, 0);
         shrimp.m_20334_(1, 0.5, 1);
         shrimp.f_19796_.setSeed(50849);  // it swims up at once, along x
         while (ticks-- > 0) shrimp.m_8119_();
@@ -28,13 +28,12 @@ public class ShrimpTest {
 
     @Test
     public void inWater() {
-        var motion = shrimp(false, 1, 1).m_20184_();
-        assertEquals(0.315, motion.f_82479_, 1e-6);
-        assertEquals(0.05, motion.f_82480_, 0.01);
+        var shrimp = shrimp(false, 1, 1);
+        assertEquals(0.315, shrimp.m_20184_().f_82479_, 1e-6);
+        assertEquals(0.05, shrimp.m_20184_().f_82480_, 0.01);
+        assertEquals(6, shrimp.m_21223_(), 0);
         assertEquals(0.47, shrimp(false, 3, 1).m_20184_().f_82480_, 1e-9);
-        var sinking = shrimp(false, 3, 25);
-        assertEquals(-0.1, sinking.m_20184_().f_82480_, 0);
-        assertEquals(6, sinking.m_21223_(), 0);
+        assertEquals(-0.1, shrimp(false, 3, 25).m_20184_().f_82480_, 0);
     }
 
     @Test
@@ -59,7 +58,7 @@ public class ShrimpTest {
         var level = pond(false);
         assertEquals("SUCCESS, eggs left 1", useEgg(level, new Player()));
         var shrimp = level.entities.get(0);
-        assertEquals("4.25 1.0 4.75", shrimp.m_20185_() + " " + shrimp.m_20186_() + " " + shrimp.m_20189_());
+        assertEquals("4.25 1.0 -3.25", shrimp.m_20185_() + " " + shrimp.m_20186_() + " " + shrimp.m_20189_());
         var creative = new Player();
         creative.m_150110_().f_35937_ = true;
         assertEquals("SUCCESS, eggs left 2", useEgg(level, creative));
