@@ -23,9 +23,9 @@ public class ShrimpSpawnEggItem extends Item {
             BlockPos clickedPos = context.m_8083_();
             // The block coordinate is added and then subtracted, so x, y and z end up as the exact
             // click point.
-            double x = (double) clickedPos.m_123341_() + context.m_43720_().f_82479_ - (double) clickedPos.m_123341_();
-            double y = (double) clickedPos.m_123342_() + context.m_43720_().f_82480_ - (double) clickedPos.m_123342_();
-            double z = (double) clickedPos.m_123343_() + context.m_43720_().f_82481_ - (double) clickedPos.m_123343_();
+            double x = clickedPos.m_123341_() + context.m_43720_().f_82479_ - clickedPos.m_123341_();
+            double y = clickedPos.m_123342_() + context.m_43720_().f_82480_ - clickedPos.m_123342_();
+            double z = clickedPos.m_123343_() + context.m_43720_().f_82481_ - clickedPos.m_123343_();
 
             // 生成实体（通过类型获取）
             ShrimpEntity entity = culinarycraft.SHRIMP.get().m_20615_(level);
